@@ -117,13 +117,23 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return getResources().getDisplayMetrics().widthPixels;
   }
 
+  /** AlignHorizontal: 1 left, 2 right, 3 centre. */
+  static int horizontalGravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+  }
+
+  /** AlignVertical: 1 top, 2 centre, 3 bottom. */
+  static int verticalGravity(int alignment) {
+    return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+  }
+
   public void AlignHorizontal(int alignment) {
-    horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.END : Gravity.START;
+    horizontalGravity = horizontalGravity(alignment);
     root.setGravity(horizontalGravity | verticalGravity);
   }
 
   public void AlignVertical(int alignment) {
-    verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+    verticalGravity = verticalGravity(alignment);
     root.setGravity(horizontalGravity | verticalGravity);
   }
 
