@@ -113,8 +113,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     return (-1000 - length) * screen / 100;
   }
 
+  /** In density-independent pixels, the unit of FontSize. */
   public int Width() {
-    return getResources().getDisplayMetrics().widthPixels;
+    return Math.round(getResources().getDisplayMetrics().widthPixels / getResources().getDisplayMetrics().density);
   }
 
   /** AlignHorizontal: 1 left, 2 right, 3 centre. */

@@ -85,11 +85,15 @@ public class Player extends NonVisibleComponent {
 
   public void Start() throws IOException {
     if (player == null) {
-      player = new MediaPlayer();
+      MediaPlayer prepared = new MediaPlayer();
       try (AssetFileDescriptor file = form.getAssets().openFd(source)) {
-        player.setDataSource(file);
+        prepared.setDataSource(file);
+        prepared.prepare();
+      } catch (IOException | RuntimeException unplayable) {
+        prepared.release();
+        throw unplayable;
       }
-      player.prepare();
+      player = prepared;
     }
     player.setLooping(loop);
     player.setVolume(volume, volume);

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -80,6 +81,13 @@ public class AspectsTest {
     assertFalse(first.isShown());
     tap(text(screen, "\u2630"));
     assertTrue(first.isShown());
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+  public void fontSizesFollowTheWidthInDensityIndependentPixels() {
+    assertEquals(14.4f * 3, body().getTextSize(), 0.001f);
+    assertEquals(18f * 3, title().getTextSize(), 0.001f);
   }
 
   @Test
@@ -145,6 +153,20 @@ public class AspectsTest {
     assertTrue(player.isPlaying());
     tap(screen.Sw_music2);
     assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+  }
+
+  @Test
+  public void musicThatCannotBePlayedLeavesBackWorking() {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+    ShadowMediaPlayer.setCreateListener((player, shadow) -> {
+      players.add(player);
+      shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+    });
+    tap(screen.Sw_music2);
+    screen.onBackPressed();
+    assertEquals("", lastSpoken());
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
+    assertTrue(screen.isFinishing());
   }
 
   @Test

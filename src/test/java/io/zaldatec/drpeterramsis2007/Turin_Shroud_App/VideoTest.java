@@ -6,8 +6,10 @@ import static io.zaldatec.drpeterramsis2007.Turin_Shroud_App.Screens.text;
 import static io.zaldatec.drpeterramsis2007.Turin_Shroud_App.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Jobs 12 to 14: the video library, opened from Screen1's menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +36,13 @@ public class VideoTest {
     "\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u0635\u0644\u0628",
     "\u0627\u0646\u062f\u062d\u0627\u0633 \u0627\u0644\u0642\u0644\u0628 "};
 
+  private ActivityController<Sc_video> controller;
   private Sc_video screen;
 
   @Before
   public void open() {
-    screen = openFromMenu("VIDEO LIBRARY", Sc_video.class).get();
+    controller = openFromMenu("VIDEO LIBRARY", Sc_video.class);
+    screen = controller.get();
   }
 
   private void choose(String title) {
@@ -65,6 +70,11 @@ public class VideoTest {
     String description = "Description of the video on the struggle on the cross (not in this repository).";
     waitFor(() -> ((TextView) screen.Label1.getView()).getText().toString().startsWith(description));
     assertEquals(description + "\n", screen.Label1.Text());
+    Configuration landscape = new Configuration(screen.getResources().getConfiguration());
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(landscape);
+    assertSame(screen, controller.get());
+    assertEquals(View.VISIBLE, screen.Youtube_Player1.getView().getVisibility());
   }
 
   @Test
