@@ -15,48 +15,48 @@ public class Sc_video$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Sc_video.lambda2();
+        return Sc_video.returnNull();
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return Sc_video.lambda3();
+        return Sc_video.initAppProperties();
       case 20:
         return $main.Sc_video$BackPressed();
       case 21:
         return $main.Sc_video$Initialize();
       case 22:
-        return Sc_video.lambda4();
+        return Sc_video.configureVerticalArrangement1();
       case 23:
-        return Sc_video.lambda5();
+        return Sc_video.configureVerticalArrangement1Deferred();
       case 24:
-        return Sc_video.lambda6();
+        return Sc_video.configureSpace2();
       case 25:
-        return Sc_video.lambda7();
+        return Sc_video.configureSpace2Deferred();
       case 26:
-        return Sc_video.lambda8();
+        return Sc_video.configureYoutubePlayer1();
       case 27:
-        return Sc_video.lambda9();
+        return Sc_video.configureYoutubePlayer1Deferred();
       case 28:
-        return Sc_video.lambda10();
+        return Sc_video.configureSpace1();
       case 29:
-        return Sc_video.lambda11();
+        return Sc_video.configureSpace1Deferred();
       case 30:
-        return Sc_video.lambda12();
+        return Sc_video.configureVerticalScrollArrangement1();
       case 31:
-        return Sc_video.lambda13();
+        return Sc_video.configureVerticalScrollArrangement1Deferred();
       case 32:
-        return Sc_video.lambda14();
+        return Sc_video.configureLabel1();
       case 33:
-        return Sc_video.lambda15();
+        return Sc_video.configureLabel1Deferred();
       case 34:
-        return Sc_video.lambda16();
+        return Sc_video.configureLabel2();
       case 35:
-        return Sc_video.lambda17();
+        return Sc_video.configureLabel2Deferred();
       case 36:
-        return Sc_video.lambda18();
+        return Sc_video.configureSideMenuLayout1();
       case 37:
-        return Sc_video.lambda19();
+        return Sc_video.configureSideMenuLayout1Deferred();
       default:
         return super.apply0(method);
     }

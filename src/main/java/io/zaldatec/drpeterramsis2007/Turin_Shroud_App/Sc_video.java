@@ -55,24 +55,24 @@ import kawa.standard.Scheme;
  */
 public class Sc_video extends Form implements Runnable {
   public static Sc_video Sc_video;
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod initAppPropertiesThunk = null;
+  static ModuleMethod verticalArrangement1InitRepl = null;
+  static ModuleMethod verticalArrangement1InitAdd = null;
+  static ModuleMethod space2InitRepl = null;
+  static ModuleMethod space2InitAdd = null;
+  static ModuleMethod youtubePlayer1InitRepl = null;
+  static ModuleMethod youtubePlayer1InitAdd = null;
+  static ModuleMethod space1InitRepl = null;
+  static ModuleMethod space1InitAdd = null;
+  static ModuleMethod verticalScrollArrangement1InitRepl = null;
+  static ModuleMethod verticalScrollArrangement1InitAdd = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1InitAdd = null;
+  static ModuleMethod label2InitRepl = null;
+  static ModuleMethod label2InitAdd = null;
+  static ModuleMethod sideMenuLayout1InitRepl = null;
+  static ModuleMethod sideMenuLayout1InitAdd = null;
   static final SimpleSymbol Lit146;
   static final SimpleSymbol Lit145;
   static final SimpleSymbol Lit144;
@@ -264,7 +264,7 @@ public class Sc_video extends Form implements Runnable {
    * because $define looks each container up by name while creating components in this order.
    */
   public final void run(CallContext context) {
-    Consumer $result = context.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -283,7 +283,7 @@ public class Sc_video extends Form implements Runnable {
     runtime.$instance.run();
     // A value other than FALSE means the live REPL is running: form properties are set at once and
     // the last result goes to the consumer. Otherwise the same settings are deferred through
-    // thunk2 until the components exist.
+    // initAppPropertiesThunk until the components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Turin_Shroud_App", Lit4);
@@ -291,9 +291,9 @@ public class Sc_video extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit7);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "AppTheme.Light.DarkActionBar", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit7), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit7), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(thunk2));
+      addToFormDoAfterCreation(new Promise(initAppPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit16, this.Sc_video$BackPressed);
@@ -317,51 +317,51 @@ public class Sc_video extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit45, Lit46, verticalArrangement1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit51, Lit46, thunk4);
+      addToComponents(Lit0, Lit51, Lit46, verticalArrangement1InitAdd);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit52, Lit53, thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit52, Lit53, space2InitRepl), consumer);
     } else {
-      addToComponents(Lit46, Lit55, Lit53, thunk6);
+      addToComponents(Lit46, Lit55, Lit53, space2InitAdd);
     }
     this.Youtube_Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit56, Lit12, thunk7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit56, Lit12, youtubePlayer1InitRepl), consumer);
     } else {
-      addToComponents(Lit46, Lit58, Lit12, thunk8);
+      addToComponents(Lit46, Lit58, Lit12, youtubePlayer1InitAdd);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit59, Lit60, thunk9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit59, Lit60, space1InitRepl), consumer);
     } else {
-      addToComponents(Lit46, Lit62, Lit60, thunk10);
+      addToComponents(Lit46, Lit62, Lit60, space1InitAdd);
     }
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit63, Lit64, thunk11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit63, Lit64, verticalScrollArrangement1InitRepl), consumer);
     } else {
-      addToComponents(Lit46, Lit68, Lit64, thunk12);
+      addToComponents(Lit46, Lit68, Lit64, verticalScrollArrangement1InitAdd);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit69, Lit23, thunk13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit69, Lit23, label1InitRepl), consumer);
     } else {
-      addToComponents(Lit64, Lit74, Lit23, thunk14);
+      addToComponents(Lit64, Lit74, Lit23, label1InitAdd);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit75, Lit76, thunk15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit46, Lit75, Lit76, label2InitRepl), consumer);
     } else {
-      addToComponents(Lit46, Lit83, Lit76, thunk16);
+      addToComponents(Lit46, Lit83, Lit76, label2InitAdd);
     }
     this.Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit19, thunk17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit19, sideMenuLayout1InitRepl), consumer);
     } else {
-      addToComponents(Lit0, Lit87, Lit19, thunk18);
+      addToComponents(Lit0, Lit87, Lit19, sideMenuLayout1InitAdd);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit125, this.Side_Menu_Layout1$OnMenuItemClick);
@@ -377,7 +377,7 @@ public class Sc_video extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The init thunk is Boolean.FALSE, so $define creates F_video but skips the property step
       // for it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit92, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit92, Boolean.FALSE), consumer);
     } else {
       addToComponents(Lit0, Lit128, Lit92, Boolean.FALSE);
     }
@@ -398,7 +398,7 @@ public class Sc_video extends Form implements Runnable {
    * Sets the same form properties as the REPL branch of run(). The two copies must stay identical,
    * or the two modes start with different settings.
    */
-  static Object lambda3() {
+  static Object initAppProperties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Turin_Shroud_App", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
@@ -472,65 +472,65 @@ public class Sc_video extends Form implements Runnable {
     return runtime.callComponentMethod(Lit19, Lit30, itemArgs, Lit42);
   }
 
-  static Object lambda4() {
+  static Object configureVerticalArrangement1() {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit50, Lit22);
   }
 
   /**
-   * Identical to lambda4. Each property lambda here comes in an identical pair, and an edit to one
-   * must be made to its twin.
+   * Identical to configureVerticalArrangement1. Each property method here comes in an identical
+   * pair, and an edit to one must be made to its twin.
    */
-  static Object lambda5() {
+  static Object configureVerticalArrangement1Deferred() {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit47, Lit48, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit49, Lit50, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit50, Lit22);
   }
 
-  static Object lambda6() {
+  static Object configureSpace2() {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit54, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit18, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda7() {
+  static Object configureSpace2Deferred() {
     runtime.setAndCoerceProperty$Ex(Lit53, Lit49, Lit54, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit18, Boolean.FALSE, Lit7);
   }
 
-  static Object lambda8() {
+  static Object configureYoutubePlayer1() {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Lit50, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit57, Lit28, Lit22);
   }
 
-  static Object lambda9() {
+  static Object configureYoutubePlayer1Deferred() {
     runtime.setAndCoerceProperty$Ex(Lit12, Lit26, Lit50, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit12, Lit57, Lit28, Lit22);
   }
 
-  static Object lambda10() {
+  static Object configureSpace1() {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit61, Lit22);
   }
 
-  static Object lambda11() {
+  static Object configureSpace1Deferred() {
     return runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit61, Lit22);
   }
 
-  static Object lambda12() {
+  static Object configureVerticalScrollArrangement1() {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Lit67, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit49, Lit50, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit50, Lit22);
   }
 
-  static Object lambda13() {
+  static Object configureVerticalScrollArrangement1Deferred() {
     runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit47, Lit67, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit64, Lit49, Lit50, Lit22);
     return runtime.setAndCoerceProperty$Ex(Lit64, Lit26, Lit50, Lit22);
   }
 
-  static Object lambda14() {
+  static Object configureLabel1() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit70, "Questv1-Regular.otf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit71, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit72, Boolean.FALSE, Lit7);
@@ -538,7 +538,7 @@ public class Sc_video extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit73, Lit22);
   }
 
-  static Object lambda15() {
+  static Object configureLabel1Deferred() {
     runtime.setAndCoerceProperty$Ex(Lit23, Lit70, "Questv1-Regular.otf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit71, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit23, Lit72, Boolean.FALSE, Lit7);
@@ -546,7 +546,7 @@ public class Sc_video extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit26, Lit73, Lit22);
   }
 
-  static Object lambda16() {
+  static Object configureLabel2() {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit24, Lit78, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit70, "Questv1-Regular.otf", Lit4);
@@ -557,7 +557,7 @@ public class Sc_video extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit81, Lit82, Lit22);
   }
 
-  static Object lambda17() {
+  static Object configureLabel2Deferred() {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit77, Boolean.TRUE, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit24, Lit78, Lit22);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit70, "Questv1-Regular.otf", Lit4);
@@ -568,21 +568,21 @@ public class Sc_video extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit81, Lit82, Lit22);
   }
 
-  static Object lambda18() {
+  static Object configureSideMenuLayout1() {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit85, "youtube_header.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit86, Lit22);
   }
 
-  static Object lambda19() {
+  static Object configureSideMenuLayout1Deferred() {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit85, "youtube_header.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit86, Lit22);
   }
 
   // Each menu title loads its video and the matching description file.
-  public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
+  public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
     // Each title is tested by a separate if, not else-if, so all eleven comparisons run on every
     // click. The titles are distinct, so at most one branch fires.
-    Object sanitizedTitle = runtime.sanitizeComponentData($title);
+    Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     // Visible is set before any match is tried. An unmatched title still shows the player with
     // whatever it last loaded.
@@ -700,8 +700,8 @@ public class Sc_video extends Form implements Runnable {
    * Copies the text read by F_video into Label1, coerced to text. Label1 has HTMLFormat on, so the
    * file content is rendered as HTML.
    */
-  public Object F_video$GotText(Object $text) {
-    Object sanitizedText = runtime.sanitizeComponentData($text);
+  public Object F_video$GotText(Object text) {
+    Object sanitizedText = runtime.sanitizeComponentData(text);
     runtime.setThisForm();
     if (sanitizedText instanceof Package) {
       sanitizedText = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(Lit129), " is not bound in the current context"}), "Unbound Variable");
@@ -712,10 +712,10 @@ public class Sc_video extends Form implements Runnable {
   /**
    * The unchecked cast to the inferred T lets a checked Throwable escape methods that do not
    * declare it, without wrapping it. The RuntimeException return type only exists so callers can
-   * write "throw rethrow$(...)" and the compiler sees the path end.
+   * write "throw rethrow(...)" and the compiler sees the path end.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 
@@ -737,9 +737,9 @@ public class Sc_video extends Form implements Runnable {
     this.form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // nullFlag ends at 2 for a null environment and at 1 otherwise, so bit 0 is set only when the
-    // environment exists. A missing environment or an unbound name returns default$Mnvalue.
+    // environment exists. A missing environment or an unbound name returns defaultValue.
     int nullFlag;
     if (this.form$Mnenvironment == null) {
       nullFlag = 1;
@@ -749,7 +749,7 @@ public class Sc_video extends Form implements Runnable {
     nullFlag++;
     // true when the form environment exists
     boolean x = (nullFlag & 1) != 0;
-    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -773,23 +773,23 @@ public class Sc_video extends Form implements Runnable {
    * Prepends, so events are stored newest first. $define registers them in that order without
    * reversing.
    */
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Prepends a (container type name init-thunk) list, and $define reverses the list to restore
    * declaration order. For example, declaring A then B stores (B A), and creation runs A, then B.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (var thunk) pair. $define reverses the list before evaluating each thunk.
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -816,8 +816,8 @@ public class Sc_video extends Form implements Runnable {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -872,8 +872,8 @@ public class Sc_video extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
@@ -927,40 +927,40 @@ public class Sc_video extends Form implements Runnable {
       LList events = this.events$Mnto$Mnregister;
       // Each entry is a (component . event) pair, and both halves are passed on as strings.
       for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-        Object event$Mninfo = ((Pair) rest).getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventInfo = ((Pair) rest).getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this,
             componentName == null ? null : componentName.toString(),
             eventName == null ? null : eventName.toString());
       }
       try {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Binds *the-null-value* through thunk1. It is the only global this screen declares, and
-        // the global-variable loop below evaluates it.
-        addToGlobalVars(Lit2, thunk1);
+        // Binds *the-null-value* through nullValueThunk. It is the only global this screen declares,
+        // and the global-variable loop below evaluates it.
+        addToGlobalVars(Lit2, nullValueThunk);
         // Create every component and bind it to its field and the form environment.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The component type is a class-name string. Invoke.make builds it with the container as
           // the only constructor argument, so the container must already be bound in the form
           // environment.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component name must match a field of this class exactly, because SlotSet assigns
           // the field named by that symbol.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object var$Mnval = ((Pair) rest).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          Object varVal = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Forces the deferred promises. When not in the REPL, these hold the form property
         // settings queued by run().
@@ -971,27 +971,27 @@ public class Sc_video extends Form implements Runnable {
         // settings are forced, and they run in declaration order. A FALSE thunk means the
         // component has no properties to set.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = ((Pair) rest).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Initialize is called last, in declaration order, once every component's properties are
         // applied.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-          Object component$Mninfo = ((Pair) rest).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1000,7 +1000,7 @@ public class Sc_video extends Form implements Runnable {
    * Symbol, or the cast fails. The list is built backwards and then reversed in place to keep
    * argument order.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1013,12 +1013,12 @@ public class Sc_video extends Form implements Runnable {
         list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
       return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
-  static Object lambda2() {
+  static Object returnNull() {
     return null;
   }
 
@@ -1047,29 +1047,28 @@ public class Sc_video extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit143, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit144, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit145, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
-    thunk1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    thunk2 = new ModuleMethod(frame, 19, null, 0);
+    initAppPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     this.Sc_video$BackPressed = new ModuleMethod(frame, 20, Lit16, 0);
     this.Sc_video$Initialize = new ModuleMethod(frame, 21, Lit43, 0);
-    thunk3 = new ModuleMethod(frame, 22, null, 0);
-    thunk4 = new ModuleMethod(frame, 23, null, 0);
-    thunk5 = new ModuleMethod(frame, 24, null, 0);
-    thunk6 = new ModuleMethod(frame, 25, null, 0);
-    thunk7 = new ModuleMethod(frame, 26, null, 0);
-    thunk8 = new ModuleMethod(frame, 27, null, 0);
-    thunk9 = new ModuleMethod(frame, 28, null, 0);
-    thunk10 = new ModuleMethod(frame, 29, null, 0);
-    thunk11 = new ModuleMethod(frame, 30, null, 0);
-    thunk12 = new ModuleMethod(frame, 31, null, 0);
-    thunk13 = new ModuleMethod(frame, 32, null, 0);
-    thunk14 = new ModuleMethod(frame, 33, null, 0);
-    thunk15 = new ModuleMethod(frame, 34, null, 0);
-    thunk16 = new ModuleMethod(frame, 35, null, 0);
-    thunk17 = new ModuleMethod(frame, 36, null, 0);
-    thunk18 = new ModuleMethod(frame, 37, null, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1InitAdd = new ModuleMethod(frame, 23, null, 0);
+    space2InitRepl = new ModuleMethod(frame, 24, null, 0);
+    space2InitAdd = new ModuleMethod(frame, 25, null, 0);
+    youtubePlayer1InitRepl = new ModuleMethod(frame, 26, null, 0);
+    youtubePlayer1InitAdd = new ModuleMethod(frame, 27, null, 0);
+    space1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    space1InitAdd = new ModuleMethod(frame, 29, null, 0);
+    verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 30, null, 0);
+    verticalScrollArrangement1InitAdd = new ModuleMethod(frame, 31, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 32, null, 0);
+    label1InitAdd = new ModuleMethod(frame, 33, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 34, null, 0);
+    label2InitAdd = new ModuleMethod(frame, 35, null, 0);
+    sideMenuLayout1InitRepl = new ModuleMethod(frame, 36, null, 0);
+    sideMenuLayout1InitAdd = new ModuleMethod(frame, 37, null, 0);
     this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 38, Lit125, 4097);
     this.F_video$GotText = new ModuleMethod(frame, 39, Lit130, 4097);
   }
@@ -1080,17 +1079,17 @@ public class Sc_video extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable caught) {
       failure = caught;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   static {
@@ -1528,8 +1527,8 @@ public class Sc_video extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Sc_video").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 }
