@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1247,7 +1246,6 @@ public class Sc_aspects extends Form implements Runnable {
   public Object Switch1$Clicked(Object any$isChecked) throws Throwable {
     Object isChecked = runtime.sanitizeComponentData(any$isChecked);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // Signal an error if the event parameter is unbound.
     if (isChecked instanceof Package) {
       isChecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(isCheckedSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -1255,7 +1253,7 @@ public class Sc_aspects extends Form implements Runnable {
     Object result;
     // = compares with yail-equal?, and the result is tested against Boolean.FALSE, so any
     // non-false result counts as checked.
-    if (runtime.callYailPrimitive(moduleMethod, LList.list2(isChecked, Boolean.TRUE), switch1EqualArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isChecked, Boolean.TRUE), switch1EqualArgTypes, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProperty, "Face_White-min.png", textType);
       runtime.setAndCoerceProperty$Ex(lBodyName, textColorProperty, blackTextColor, numberType);
       result = runtime.setAndCoerceProperty$Ex(lTitleName, textColorProperty, lTitleCheckedTextColor, numberType);
@@ -1327,11 +1325,10 @@ public class Sc_aspects extends Form implements Runnable {
   public Object Sw_music2$Clicked(Object any$isChecked) throws Throwable {
     Object isChecked = runtime.sanitizeComponentData(any$isChecked);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (isChecked instanceof Package) {
       isChecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(isCheckedSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(isChecked, Boolean.TRUE), swMusic2EqualArgTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isChecked, Boolean.TRUE), swMusic2EqualArgTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(player1Name, startMethod, LList.Empty, LList.Empty)
         : runtime.callComponentMethod(player1Name, stopMethod, LList.Empty, LList.Empty);
   }
@@ -1358,11 +1355,10 @@ public class Sc_aspects extends Form implements Runnable {
   public Object Swi_TTS$Clicked(Object any$isChecked) throws Throwable {
     Object isChecked = runtime.sanitizeComponentData(any$isChecked);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (isChecked instanceof Package) {
       isChecked = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(isCheckedSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(isChecked, Boolean.TRUE), swiTtsEqualArgTypes, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isChecked, Boolean.TRUE), swiTtsEqualArgTypes, "=") != Boolean.FALSE
         ? runtime.callComponentMethod(textToSpeech1Name, speakMethod, LList.list1(runtime.getProperty$1(lBodyName, textProperty)), swiTtsSpeakBodyArgTypes)
         : runtime.callComponentMethod(textToSpeech1Name, speakMethod, LList.list1(""), swiTtsSpeakEmptyArgTypes);
   }
@@ -1436,7 +1432,6 @@ public class Sc_aspects extends Form implements Runnable {
     // state of Swi_TTS make the same call.
     runtime.callComponentMethod(textToSpeech1Name, speakMethod, LList.list1(""), sideMenuSpeakArgTypes);
     // Each menu title loads its article into L_body and sets the heading.
-    ModuleMethod equalPractices = runtime.yail$Mnequal$Qu;
     Object practicesTitle;
     // The unbound check is repeated before each comparison. Only the last one reassigns title
     // itself.
@@ -1447,74 +1442,68 @@ public class Sc_aspects extends Form implements Runnable {
     }
     // The literal must match the item text added in Sc_aspects$Initialize character for character,
     // or this branch never runs.
-    if (runtime.callYailPrimitive(equalPractices, LList.list2(practicesTitle, "Crucifixion Practices"), equalPracticesArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(practicesTitle, "Crucifixion Practices"), equalPracticesArgTypes, "=") != Boolean.FALSE) {
       // Each file path belongs to exactly one title and heading. Keep the three together when
       // editing an entry.
       runtime.callComponentMethod(file1Name, readFromMethod, LList.list1("//cru_prac.txt"), readFromPracticesArgTypes);
       // L_title has HTMLFormat on, so the tags in this text are rendered rather than shown.
       runtime.setAndCoerceProperty$Ex(lTitleName, textProperty, "<strong>Crucifixion Practices</strong><br><small>Journal of the American Medical Association (1986)", textType);
     }
-    ModuleMethod equalMedical = runtime.yail$Mnequal$Qu;
     Object medicalTitle;
     if (title instanceof Package) {
       medicalTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleValueSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       medicalTitle = title;
     }
-    if (runtime.callYailPrimitive(equalMedical, LList.list2(medicalTitle, "Medical Aspects of Crucifixion"), equalMedicalArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(medicalTitle, "Medical Aspects of Crucifixion"), equalMedicalArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(file1Name, readFromMethod, LList.list1("//MA_JAMA.txt"), readFromMedicalArgTypes);
       runtime.setAndCoerceProperty$Ex(lTitleName, textProperty, "<strong>Medical Aspects of Crucifixion</strong><br><small>Journal of the American Medical Association (1986)", textType);
     }
-    ModuleMethod equalSweat = runtime.yail$Mnequal$Qu;
     Object sweatTitle;
     if (title instanceof Package) {
       sweatTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleValueSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       sweatTitle = title;
     }
-    if (runtime.callYailPrimitive(equalSweat, LList.list2(sweatTitle, "Did Jesus really sweat drops of blood?"), equalSweatArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sweatTitle, "Did Jesus really sweat drops of blood?"), equalSweatArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(file1Name, readFromMethod, LList.list1("//Sweet_blood_Paul.txt"), readFromSweatArgTypes);
       runtime.setAndCoerceProperty$Ex(lTitleName, textProperty, "<strong>Did Jesus really sweat drops of blood?</strong><br><small>Paul S. Taylor of Eden Communications", textType);
     }
-    ModuleMethod equalWhat = runtime.yail$Mnequal$Qu;
     Object whatTitle;
     if (title instanceof Package) {
       whatTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleValueSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       whatTitle = title;
     }
-    if (runtime.callYailPrimitive(equalWhat, LList.list2(whatTitle, "What is crucifixion?"), equalWhatArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(whatTitle, "What is crucifixion?"), equalWhatArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(file1Name, readFromMethod, LList.list1("//what_cruc.txt"), readFromWhatArgTypes);
       runtime.setAndCoerceProperty$Ex(lTitleName, textProperty, "<strong>What is crucifixion?</strong><br><small>A medical doctor provides a physical description ", textType);
     }
-    ModuleMethod equalScourging = runtime.yail$Mnequal$Qu;
     Object scourgingTitle;
     if (title instanceof Package) {
       scourgingTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleValueSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       scourgingTitle = title;
     }
-    if (runtime.callYailPrimitive(equalScourging, LList.list2(scourgingTitle, "Scourging Practices and Aspects"), equalScourgingArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(scourgingTitle, "Scourging Practices and Aspects"), equalScourgingArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(file1Name, readFromMethod, LList.list1("//scou_aspects.txt"), readFromScourgingArgTypes);
       runtime.setAndCoerceProperty$Ex(lTitleName, textProperty, "<strong>Scourging Practices and Aspects</strong><br><small>Journal of the American Medical Association (1986)", textType);
     }
-    ModuleMethod equalPhysician = runtime.yail$Mnequal$Qu;
     Object physicianTitle;
     if (title instanceof Package) {
       physicianTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleValueSymbol), " is not bound in the current context"}), "Unbound Variable");
     } else {
       physicianTitle = title;
     }
-    if (runtime.callYailPrimitive(equalPhysician, LList.list2(physicianTitle, "A Physician Testifies About the Crucifixion"), equalPhysicianArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(physicianTitle, "A Physician Testifies About the Crucifixion"), equalPhysicianArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(file1Name, readFromMethod, LList.list1("//facts_cruc.txt"), readFromPhysicianArgTypes);
       runtime.setAndCoerceProperty$Ex(lTitleName, textProperty, "<strong>A Physician Testifies About the Crucifixion</strong><br><small>Dr. C. Truman Davis", textType);
     }
-    ModuleMethod equalCause = runtime.yail$Mnequal$Qu;
     if (title instanceof Package) {
       title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(titleValueSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     Object result;
-    if (runtime.callYailPrimitive(equalCause, LList.list2(title, "Cause of Jesus Death on the Cross"), equalCauseArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Cause of Jesus Death on the Cross"), equalCauseArgTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(file1Name, readFromMethod, LList.list1("//cause_death.txt"), readFromCauseArgTypes);
       result = runtime.setAndCoerceProperty$Ex(lTitleName, textProperty, "<strong>Cause of Jesus Death on the Cross</strong><br><small>Frederick T. Zugibe, M.D., Ph.D.", textType);
     } else {
@@ -1577,11 +1566,11 @@ public class Sc_aspects extends Form implements Runnable {
    * Guards against a missing environment, unlike isBoundInFormEnvironment. Returns the default
    * when the name is unbound.
    */
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     if ((form$Mnenvironment != null) && form$Mnenvironment.isBound(name))
       return form$Mnenvironment.get(name);
     else
-      return default$Mnvalue;
+      return defaultValue;
   }
 
   /**
@@ -1606,12 +1595,12 @@ public class Sc_aspects extends Form implements Runnable {
   /**
    * Prepends. $define reverses the list to recover queue order.
    */
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1765,12 +1754,12 @@ public class Sc_aspects extends Form implements Runnable {
       addToFormEnvironment(screenName, this);
       // Events are registered in list order, which is newest first, because addToEvents prepends
       // and this list is not reversed.
-      for (Object temp = events$Mnto$Mnregister; temp != LList.Empty; temp = ((Pair) temp).getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr())
         {
-          Pair arg0 = (Pair) temp;
-          Object event$Mninfo = arg0.getCar();
-          Object componentName = lists.car.apply1(event$Mninfo);
-          Object eventName = lists.cdr.apply1(event$Mninfo);
+          Pair pair = (Pair) rest;
+          Object eventInfo = pair.getCar();
+          Object componentName = lists.car.apply1(eventInfo);
+          Object eventName = lists.cdr.apply1(eventInfo);
           EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         }
       try {
@@ -1780,67 +1769,66 @@ public class Sc_aspects extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // *the-null-value* is queued like any other global. Its thunk, nullValue, yields null.
         addToGlobalVars(theNullValueSymbol, nullValueMethod);
-        LList component$Mndescriptors = components;
-        for (Object temp = component$Mndescriptors; temp != LList.Empty; temp = ((Pair) temp).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
           {
-            Pair arg01 = (Pair) temp;
-            Object component$Mninfo = arg01.getCar();
-            Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
-            Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+            Pair pair = (Pair) rest;
+            Object componentInfo = pair.getCar();
+            Object componentName = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            Object componentType = lists.cadr.apply1(componentInfo);
             // The container is fetched by name. If it has not been created yet, the lookup yields
             // false, and the construction below receives false instead of a container.
-            Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
+            Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
             // Invoke.make builds the component from its class-name string, with the container as
             // the constructor argument.
-            Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+            Object componentObject = Invoke.make.apply2(componentType, componentContainer);
             // The component name must equal a public field of this class (L_body, Swi_TTS and so
             // on), because the new object is stored into the field of that name. The fields that
             // run set to null are filled here.
-            SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+            SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
             // The same object is also bound by name in the form environment. dispatchEvent later
             // compares against this binding by reference.
-            addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+            addToFormEnvironment((Symbol) componentName, componentObject);
           }
         // Reversed for the same prepend reason. Each value thunk runs exactly once here, and its
         // result is bound in the global-variable environment.
-        LList var$Mnvals = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object temp = var$Mnvals; temp != LList.Empty; temp = ((Pair) temp).getCdr())
+        LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        for (Object rest = globalVars; rest != LList.Empty; rest = ((Pair) rest).getCdr())
           {
-            Pair arg02 = (Pair) temp;
-            Object var$Mnval = arg02.getCar();
-            Object var = lists.car.apply1(var$Mnval);
-            Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-            addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+            Pair pair = (Pair) rest;
+            Object varVal = pair.getCar();
+            Object var = lists.car.apply1(varVal);
+            Object valThunk = lists.cadr.apply1(varVal);
+            addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
           }
         // Deferred work runs in queue order. In the compiled path this is the Promise wrapping
         // setFormProperties, so screen properties are applied after all components exist and
         // before any component's init thunk.
-        for (Object temp = lists.reverse(form$Mndo$Mnafter$Mncreation); temp != LList.Empty; temp = ((Pair) temp).getCdr())
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr())
           {
-            Pair arg03 = (Pair) temp;
-            misc.force(arg03.getCar());
+            Pair pair = (Pair) rest;
+            misc.force(pair.getCar());
           }
         // This is the second pass over the same list. Property thunks run only once every
         // component exists. File1 was queued with false in place of a thunk, so it is skipped.
-        for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
           {
-            Pair arg04 = (Pair) temp;
-            Object component$Mninfo = arg04.getCar();
-            lists.caddr.apply1(component$Mninfo);
-            Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-            if (!(init$Mnthunk == Boolean.FALSE))
-              Scheme.applyToArgs.apply1(init$Mnthunk);
+            Pair pair = (Pair) rest;
+            Object componentInfo = pair.getCar();
+            lists.caddr.apply1(componentInfo);
+            Object initThunk = lists.cadddr.apply1(componentInfo);
+            if (initThunk != Boolean.FALSE)
+              Scheme.applyToArgs.apply1(initThunk);
           }
         // This is the third pass: Initialize is called for each component only after all init
         // thunks have run.
-        for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr())
           {
-            Pair arg05 = (Pair) temp;
-            Object component$Mninfo = arg05.getCar();
-            Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
-            callInitialize(SlotGet.field.apply2(this, component$Mnname));
+            Pair pair = (Pair) rest;
+            Object componentInfo = pair.getCar();
+            Object componentName = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            callInitialize(SlotGet.field.apply2(this, componentName));
           }
       } catch (YailRuntimeError exception) {
           processException(exception);
@@ -1857,8 +1845,6 @@ public class Sc_aspects extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1868,7 +1854,7 @@ public class Sc_aspects extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1909,9 +1895,8 @@ public class Sc_aspects extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This is the procedure form of nullValue. $define queues it as the value thunk of
     // *the-null-value*.
-    ModuleMethod nullValueProcedure = new ModuleMethod(frame, 17, null, 0);
-    nullValueProcedure.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
-    nullValueMethod = nullValueProcedure;
+    nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     setFormPropertiesMethod = new ModuleMethod(frame, 19, null, 0);
     Sc_aspects$Initialize = new ModuleMethod(frame, 20, initializeHandlerSymbol, 0);
