@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -750,15 +749,13 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = Lit24;
-    SimpleSymbol simpleSymbol2 = Lit25;
     // The arguments are the message, the title, the first button label, the second button label,
     // and false for the cancelable flag. The list is built by chaining onto a one-element list.
     Pair pair = LList.list1("\u0647\u0644 \u062a\u0631\u064a\u062f \u0627\u0644\u062e\u0631\u0648\u062c\u061f");
     LList.chain4(pair, "\u0627\u0644\u0634\u0627\u0647\u062f \u0627\u0644\u0635\u0627\u0645\u062a", "\u0644\u0627", "\u0646\u0639\u0645", Boolean.FALSE);
     // Lit26 gives the argument types as text, text, text, text, boolean. Its length must match the
     // five arguments.
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, pair, Lit26);
+    return runtime.callComponentMethod(Lit24, Lit25, pair, Lit26);
   }
   
   /**
@@ -1029,13 +1026,12 @@ public class Screen1 extends Form implements Runnable {
   public Object Not_screen$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit131), " is not bound in the current context" }), "Unbound Variable");
     } 
     // The comparison string must stay identical to the second button label passed in
     // Screen1$BackPressed. Only that button closes the app.
-    if (runtime.callYailPrimitive(equalProc, 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, 
         LList.list2(sanitizedChoice, "\u0646\u0639\u0645"), Lit132, "=") != 
       Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -1327,8 +1323,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1338,7 +1332,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       // For example, symbols foo and bar produce the symbol foobar. Every element must be a
       // Symbol, or the cast fails.
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable exception) {
       throw rethrow(exception);
     } 
@@ -1354,84 +1348,62 @@ public class Screen1 extends Form implements Runnable {
    */
   public Screen1() {
     ModuleInfo.register(this);
-    Screen1$frame screen1$frame = new Screen1$frame();
-    screen1$frame.$main = this;
-    SimpleSymbol simpleSymbol = Lit135;
+    Screen1$frame frame = new Screen1$frame();
+    frame.$main = this;
     // The last argument encodes the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
     // one argument, 8194 means exactly two, 8193 means one or two, 16388 means exactly four, and 0
     // means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(screen1$frame, 1, simpleSymbol, 4097);
-    simpleSymbol = Lit136;
-    this.android$Mnlog$Mnform = new ModuleMethod(screen1$frame, 2, simpleSymbol, 4097);
-    simpleSymbol = Lit137;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 3, simpleSymbol, 8194);
-    simpleSymbol = Lit138;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 4, simpleSymbol, 8193);
-    simpleSymbol = Lit139;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen1$frame, 6, simpleSymbol, 4097);
-    simpleSymbol = Lit140;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen1$frame, 7, simpleSymbol, 8194);
-    simpleSymbol = Lit141;
-    this.add$Mnto$Mnevents = new ModuleMethod(screen1$frame, 8, simpleSymbol, 8194);
-    simpleSymbol = Lit142;
-    this.add$Mnto$Mncomponents = new ModuleMethod(screen1$frame, 9, simpleSymbol, 16388);
-    simpleSymbol = Lit143;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen1$frame, 10, simpleSymbol, 8194);
-    simpleSymbol = Lit144;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen1$frame, 11, simpleSymbol, 4097);
-    simpleSymbol = Lit145;
-    this.send$Mnerror = new ModuleMethod(screen1$frame, 12, simpleSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod(screen1$frame, 13, "process-exception", 4097);
-    simpleSymbol = Lit146;
-    this.dispatchEvent = new ModuleMethod(screen1$frame, 14, simpleSymbol, 16388);
-    simpleSymbol = Lit147;
-    this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, simpleSymbol, 16388);
-    simpleSymbol = Lit148;
-    this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, simpleSymbol, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit135, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit136, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit137, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit138, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit139, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit140, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit141, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit142, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit143, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit144, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit145, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit146, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit147, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit148, 8194);
     // These thunks are static, so building another Screen1 replaces them for every instance.
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
-    nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
-    initAppPropertiesThunk = new ModuleMethod(screen1$frame, 19, null, 0);
-    simpleSymbol = Lit27;
-    this.Screen1$BackPressed = new ModuleMethod(screen1$frame, 20, simpleSymbol, 0);
-    simpleSymbol = Lit49;
-    this.Screen1$Initialize = new ModuleMethod(screen1$frame, 21, simpleSymbol, 0);
-    verticalArrangement1InitRepl = new ModuleMethod(screen1$frame, 22, null, 0);
-    verticalArrangement1InitAdd = new ModuleMethod(screen1$frame, 23, null, 0);
-    vaMenuInitRepl = new ModuleMethod(screen1$frame, 24, null, 0);
-    vaMenuInitAdd = new ModuleMethod(screen1$frame, 25, null, 0);
-    space1InitRepl = new ModuleMethod(screen1$frame, 26, null, 0);
-    space1InitAdd = new ModuleMethod(screen1$frame, 27, null, 0);
-    verticalScrollArrangement1InitRepl = new ModuleMethod(screen1$frame, 28, null, 0);
-    verticalScrollArrangement1InitAdd = new ModuleMethod(screen1$frame, 29, null, 0);
-    bPanoramaInitRepl = new ModuleMethod(screen1$frame, 30, null, 0);
-    bPanoramaInitAdd = new ModuleMethod(screen1$frame, 31, null, 0);
-    simpleSymbol = Lit83;
-    this.B_panorama$Click = new ModuleMethod(screen1$frame, 32, simpleSymbol, 0);
-    space2InitRepl = new ModuleMethod(screen1$frame, 33, null, 0);
-    space2InitAdd = new ModuleMethod(screen1$frame, 34, null, 0);
-    bAspectsInitRepl = new ModuleMethod(screen1$frame, 35, null, 0);
-    bAspectsInitAdd = new ModuleMethod(screen1$frame, 36, null, 0);
-    simpleSymbol = Lit99;
-    this.B_aspects$Click = new ModuleMethod(screen1$frame, 37, simpleSymbol, 0);
-    space3InitRepl = new ModuleMethod(screen1$frame, 38, null, 0);
-    space3InitAdd = new ModuleMethod(screen1$frame, 39, null, 0);
-    bVideoInitRepl = new ModuleMethod(screen1$frame, 40, null, 0);
-    bVideoInitAdd = new ModuleMethod(screen1$frame, 41, null, 0);
-    simpleSymbol = Lit110;
-    this.B_videoLibrary$Click = new ModuleMethod(screen1$frame, 42, simpleSymbol, 0);
-    vaIntroInitRepl = new ModuleMethod(screen1$frame, 43, null, 0);
-    vaIntroInitAdd = new ModuleMethod(screen1$frame, 44, null, 0);
-    button1InitRepl = new ModuleMethod(screen1$frame, 45, null, 0);
-    button1InitAdd = new ModuleMethod(screen1$frame, 46, null, 0);
-    simpleSymbol = Lit119;
-    this.Button1$Click = new ModuleMethod(screen1$frame, 47, simpleSymbol, 0);
-    label1InitRepl = new ModuleMethod(screen1$frame, 48, null, 0);
-    label1InitAdd = new ModuleMethod(screen1$frame, 49, null, 0);
-    simpleSymbol = Lit133;
-    this.Not_screen$AfterChoosing = new ModuleMethod(screen1$frame, 50, simpleSymbol, 4097);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime7080783805571650958.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    initAppPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 20, Lit27, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 21, Lit49, 0);
+    verticalArrangement1InitRepl = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement1InitAdd = new ModuleMethod(frame, 23, null, 0);
+    vaMenuInitRepl = new ModuleMethod(frame, 24, null, 0);
+    vaMenuInitAdd = new ModuleMethod(frame, 25, null, 0);
+    space1InitRepl = new ModuleMethod(frame, 26, null, 0);
+    space1InitAdd = new ModuleMethod(frame, 27, null, 0);
+    verticalScrollArrangement1InitRepl = new ModuleMethod(frame, 28, null, 0);
+    verticalScrollArrangement1InitAdd = new ModuleMethod(frame, 29, null, 0);
+    bPanoramaInitRepl = new ModuleMethod(frame, 30, null, 0);
+    bPanoramaInitAdd = new ModuleMethod(frame, 31, null, 0);
+    this.B_panorama$Click = new ModuleMethod(frame, 32, Lit83, 0);
+    space2InitRepl = new ModuleMethod(frame, 33, null, 0);
+    space2InitAdd = new ModuleMethod(frame, 34, null, 0);
+    bAspectsInitRepl = new ModuleMethod(frame, 35, null, 0);
+    bAspectsInitAdd = new ModuleMethod(frame, 36, null, 0);
+    this.B_aspects$Click = new ModuleMethod(frame, 37, Lit99, 0);
+    space3InitRepl = new ModuleMethod(frame, 38, null, 0);
+    space3InitAdd = new ModuleMethod(frame, 39, null, 0);
+    bVideoInitRepl = new ModuleMethod(frame, 40, null, 0);
+    bVideoInitAdd = new ModuleMethod(frame, 41, null, 0);
+    this.B_videoLibrary$Click = new ModuleMethod(frame, 42, Lit110, 0);
+    vaIntroInitRepl = new ModuleMethod(frame, 43, null, 0);
+    vaIntroInitAdd = new ModuleMethod(frame, 44, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 45, null, 0);
+    button1InitAdd = new ModuleMethod(frame, 46, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 47, Lit119, 0);
+    label1InitRepl = new ModuleMethod(frame, 48, null, 0);
+    label1InitAdd = new ModuleMethod(frame, 49, null, 0);
+    this.Not_screen$AfterChoosing = new ModuleMethod(frame, 50, Lit133, 4097);
   }
   
   /**
