@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15, the rules of the screens' event delivery, and job 16, the live-preview path. */
+/** The rules of the screens' event delivery, and the live-preview path. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
   private int runs;
